@@ -1,0 +1,26 @@
+package app.exporter;
+
+import L.X_2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+/**
+ * Dispose handle for the lifecycle effect. It holds the exact observer instance so that the same
+ * one is removed.
+ */
+public final class LifecycleObserverDisposable implements X_2 {
+    final Lifecycle lifecycle;
+    final LifecycleEventObserver observer;
+
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    // Removes the observer when the effect leaves composition
+    @Override
+    public void a() {
+        this.lifecycle.removeObserver(this.observer);
+    }
+}

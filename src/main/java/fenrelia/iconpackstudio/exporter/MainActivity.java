@@ -1,0 +1,123 @@
+package fenrelia.iconpackstudio.exporter;
+
+import L.A0_2;
+import L.R1_2;
+
+import shared.ExporterIntents;
+import app.exporter.SignatureChecker;
+
+import S4.C_2;
+
+import T.g_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+
+import c.q_2;
+
+import g5.o_2;
+
+public final class MainActivity extends q_2 {
+
+    private final A0_2 unknownSourcesAllowed$delegate = R1_2.f(Boolean.FALSE, null, 2, null);
+
+    private final f.c_2 installPermissionLauncher = d0(new g.c_2(), (result) -> {
+        onInstallPermissionResult(this, (f.a_2) result);
+    });
+
+    /**
+     * Returns null for any intent that is not ACTION_VIEW, including a null intent. A VIEW intent
+     * whose data authority is not the icon pack studio provider throws instead of returning null,
+     * so onCreate fails on a foreign URI.
+     */
+    private final Uri parseViewUri(Intent $this$data) {
+        if (o_2.a($this$data != null ? $this$data.getAction() : null, "android.intent.action.VIEW")) {
+            Log.d("MainActivity", String.valueOf($this$data.getData()));
+            Uri data = $this$data.getData();
+            if (o_2.a(data != null ? data.getAuthority() : null, "fenrelia.iconpackstudio.provider")) {
+                return $this$data.getData();
+            }
+            throw new IllegalStateException("Uri " + $this$data.getData() + " not expected");
+        }
+        return null;
+    }
+
+    private boolean getUnknownSourcesAllowed() {
+        return (Boolean) unknownSourcesAllowed$delegate.getValue();
+    }
+
+    /**
+     * Throws if uri is null, so it must only run after parseViewUri returned a non-null URI. The
+     * result arrives in onActivityResult under request code 102.
+     */
+    private static final C_2 startDocumentPicker(MainActivity this_runCatching, Uri uri) {
+        o_2.b(uri);
+        this_runCatching.startActivityForResult(ExporterIntents.pickerIntent(uri), 102);
+        return C_2.a;
+    }
+
+    /**
+     * Result code -1 is RESULT_OK. Before API 26 canRequestPackageInstalls does not exist, so the
+     * stored flag is left unchanged.
+     */
+    private static final void onInstallPermissionResult(MainActivity this$0, f.a_2 it) {
+        o_2.e(it, "result");
+        if (it.b() == -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this$0.setUnknownSourcesAllowed(this$0.getPackageManager().canRequestPackageInstalls());
+        }
+    }
+
+    /**
+     * Does nothing below API 26, so on older devices the flag keeps the value read in onCreate.
+     * The settings screen is opened for this package only.
+     */
+    private final void requestInstallPermission() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            Uri packageUri = Uri.parse("package:" + getPackageName());
+            Intent permissionIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri);
+            installPermissionLauncher.a(permissionIntent);
+        }
+    }
+
+    private void setUnknownSourcesAllowed(boolean z) {
+        unknownSourcesAllowed$delegate.setValue(Boolean.valueOf(z));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent resultData) {
+        super.onActivityResult(requestCode, resultCode, resultData);
+        if (requestCode == 101) {
+            Log.d("MainActivity", String.valueOf(resultData));
+        }
+        if (requestCode == 102) {
+            Log.d("MainActivity", String.valueOf(resultData));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The flag must be set before the check below so that the permission screen is requested
+        // only when installs are not yet allowed.
+        setUnknownSourcesAllowed(ExporterIntents.canInstallPackages(this));
+        if (!getUnknownSourcesAllowed()) {
+            requestInstallPermission();
+        }
+        boolean trustedSignature = SignatureChecker.INSTANCE.hasTrustedSignature(this, "fenrelia.iconpackstudio");
+        Uri viewUri = parseViewUri(getIntent());
+        // Captures viewUri, which may be null; invoking this lambda with a null URI throws, so
+        // callers must check viewUri first.
+        f5.a_2 onClickPickDownloads = () -> startDocumentPicker(MainActivity.this, viewUri);
+
+        // A VIEW intent opens the picker at once, before the content is set; otherwise the picker
+        // opens only when the user starts it from the UI.
+        if (viewUri != null) {
+            onClickPickDownloads.c();
+        }
+        // The key -2127699198 must match the one ExporterScreen passes to its trace start.
+        d.a_2.b(this, null, g_2.c(-2127699198, true, new ExporterScreen(trustedSignature, viewUri, onClickPickDownloads, this)), 1, null);
+    }
+}
