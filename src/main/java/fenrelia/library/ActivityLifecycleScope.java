@@ -4,31 +4,33 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import b9.g_2;
+import java.util.concurrent.CancellationException;
 
-import u9.b1_2;
-import u9.b2_2;
-import u9.l0_2;
-import u9.x1_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine scope whose job is cancelled when the observed lifecycle reaches ON_DESTROY, so work
  * launched in it stops with its owner.
  */
-public final class ActivityLifecycleScope implements l0_2, LifecycleObserver {
+public final class ActivityLifecycleScope implements CoroutineScope, LifecycleObserver {
 
-    private x1_2 job = b2_2.b(null, 1, null);
+    private Job job = JobKt.Job(null);
 
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void destroy(){
         // cancels the job when the owner is destroyed
-        x1_2.a_2.a(job, null, 1, null);
+        job.cancel((CancellationException) null);
     }
 
     @Override
-    public g_2 j() {
-        return job.R(b1_2.a());
+    public CoroutineContext getCoroutineContext() {
+        return job.plus(Dispatchers.getMain());
     }
 
 }

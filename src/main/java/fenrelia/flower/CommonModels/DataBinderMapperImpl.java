@@ -1,6 +1,10 @@
 package fenrelia.flower.CommonModels;
 
 import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import y1.a_2;
 
@@ -9,5 +13,25 @@ import y1.a_2;
  */
 public class DataBinderMapperImpl extends a_2 {
     private static final SparseIntArray layoutIds = new SparseIntArray(0);
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 
 }

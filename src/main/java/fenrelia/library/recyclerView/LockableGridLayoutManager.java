@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 public class LockableGridLayoutManager extends GridLayoutManager {
     /**
-     * When false, l() reports false regardless of the parent, blocking that scroll direction.
+     * When false, canScrollVertically() reports false regardless of the parent, blocking that scroll direction.
      */
     private boolean scrollEnabled = true;
 
@@ -15,8 +15,12 @@ public class LockableGridLayoutManager extends GridLayoutManager {
         super(context, attrs, defStyleAttr, defStyleRes);
     }
 
+    public void setScrollEnabled(boolean scrollEnabled) {
+        this.scrollEnabled = scrollEnabled;
+    }
+
     @Override
-    public boolean l() {
-        return scrollEnabled && super.l();
+    public boolean canScrollVertically() {
+        return scrollEnabled && super.canScrollVertically();
     }
 }
