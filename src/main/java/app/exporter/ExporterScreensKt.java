@@ -306,7 +306,7 @@ public abstract class ExporterScreensKt {
                     null, n0_2.b.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0,
                     131066);
             V_2.a(androidx.compose.foundation.layout.m_2.f(modifierCompanion, h_2.i(padding)), restartComposer, 6);
-            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             I.b_2 buttonDefaults = I.b_2.a;
             I.k_2 theme = I.k_2.a;
             int themeChanged = I.k_2.b;
@@ -341,7 +341,7 @@ public abstract class ExporterScreensKt {
      * a failure result. The user then sees a toast and the app does not crash.
      */
     private static final C_2 openPlayStore(Context context) {
-        Intent intent = playStoreIntent("com.example.designapp", "com.example.designapp.exporter");
+        Intent intent = playStoreIntent("fenrelia.iconpackstudio", "fenrelia.iconpackstudio.exporter");
         Object result;
         try {
             S4.s_2.a_2 resultCompanion = S4.s_2.b;
@@ -407,7 +407,7 @@ public abstract class ExporterScreensKt {
             v_2.b("This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131070);
             V_2.a(androidx.compose.foundation.layout.m_2.f(modifierCompanion, h_2.i(padding)), restartComposer, 6);
-            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
             I.b_2 buttonDefaults = I.b_2.a;
             I.k_2 theme = I.k_2.a;
             int themeChanged = I.k_2.b;
@@ -440,12 +440,12 @@ public abstract class ExporterScreensKt {
         Intent launchIntent;
         // A null launch intent, for an installed package without a launcher entry, makes
         // startActivity throw. That lands in the catch and shows the toast.
-        if (AppUtils.INSTANCE.isPackageInstalled(context, "com.example.designapp")) {
+        if (AppUtils.INSTANCE.isPackageInstalled(context, "fenrelia.iconpackstudio")) {
             PackageManager packageManager = context.getPackageManager();
             g5.o_2.d(packageManager, "getPackageManager(...)");
-            launchIntent = packageManager.getLaunchIntentForPackage("com.example.designapp");
+            launchIntent = packageManager.getLaunchIntentForPackage("fenrelia.iconpackstudio");
         } else {
-            launchIntent = playStoreIntent("com.example.designapp", "com.example.designapp.exporter");
+            launchIntent = playStoreIntent("fenrelia.iconpackstudio", "fenrelia.iconpackstudio.exporter");
         }
         Object result;
         try {

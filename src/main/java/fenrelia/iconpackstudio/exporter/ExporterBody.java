@@ -17,8 +17,6 @@ import Y.k_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.SizeKt;
-
 import app.exporter.ExporterScreensKt;
 
 import f5.a_2;
@@ -65,7 +63,7 @@ final class ExporterBody implements p_2 {
         }
 
         // Fill the parent in both axes; 0.0F with mask 1 means the default fraction is used.
-        k_2 modifier = SizeKt.c(k_2.a_5, 0.0F, 1, null);
+        k_2 modifier = androidx.compose.foundation.layout.m_2.c(k_2.a_5, 0.0F, 1, null);
         d_2 alignment = d_2.a.d();
         boolean z = this.trustedSignature;
         final Uri uri = this.uri;

@@ -13,8 +13,6 @@ import Y.k_2;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.SizeKt;
-
 import f5.a_2;
 import f5.p_2;
 
@@ -53,7 +51,7 @@ final class ExporterScaffold implements p_2 {
         // The value 12582918 packs the changed flags for the modifier and the content slot, and
         // 122 marks which defaulted parameters are left at their defaults. Both must follow the
         // parameter order of the call.
-        u_2.a(SizeKt.c(k_2.a_5, 0.0F, 1, null), null, I.k_2.a.a($composer, I.k_2.b).a(), 0L, 0.0F, 0.0F, null, g_2.e(1089691497, true, new ExporterBody(z, uri, function0, mainActivity), $composer, 54), $composer, 12582918, 122);
+        u_2.a(androidx.compose.foundation.layout.m_2.c(k_2.a_5, 0.0F, 1, null), null, I.k_2.a.a($composer, I.k_2.b).a(), 0L, 0.0F, 0.0F, null, g_2.e(1089691497, true, new ExporterBody(z, uri, function0, mainActivity), $composer, 54), $composer, 12582918, 122);
         if (w_2.L()) {
             w_2.T();
         }

@@ -1,0 +1,17 @@
+package I;
+
+import androidx.compose.material3.Shapes;
+
+/** Stand-in for androidx.compose.material3.Shapes: wraps the real shapes. */
+public final class f_2 {
+    private final Shapes real;
+
+    f_2(Shapes real) {
+        this.real = real;
+    }
+
+    /** medium: the buttons' shape */
+    public C.a_2 d() {
+        return new C.a_2(real.getMedium());
+    }
+}
