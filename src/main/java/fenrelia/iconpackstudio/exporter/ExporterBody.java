@@ -128,7 +128,7 @@ final class ExporterBody implements p_2 {
 
                 a_2 finishActivity = (a_2) it$iv$iv;
                 $composer.D();
-                ExporterScreensKt.installScreen(function0, finishActivity, $composer, 0);
+                ExporterScreensKt.installScreen(finishActivity, function0, $composer, 0);
                 $composer.D();
             }
             $composer.D();

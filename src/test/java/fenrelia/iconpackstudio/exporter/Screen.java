@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -26,6 +27,9 @@ public final class Screen {
     /** Runs the main looper until recompositions and frames are done. */
     public static void settle() {
         for (int i = 0; i < 5; i++) {
+            // Compose sends state changes made outside composition from a loop that a later test's
+            // looper no longer runs; send them here as compose-ui-test does.
+            Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
