@@ -62,7 +62,7 @@ public final class MainActivityKt {
             }
             l_2.a(p1.c_2.d(R.drawable.ic_exporter_big_icon, composer, 0), "", null, null, null, 0.0f, null, composer, 56, 124);
             k0_2.a(h0_2.l(g_2.v, g2.g_2.h(16)), composer, 6);
-            t_2.b("IPS Exporter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.getTypography().c(), composer, 6, 0, 65534);
+            t_2.b("IPS Exporter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypeKt.getTypography().c(), composer, 6, 0, 65534);
             if (m_2.O()) {
                 m_2.Y();
             }
@@ -249,16 +249,16 @@ public final class MainActivityKt {
                 int defaultsChanged = androidx.compose.material3.b_2.o;
                 androidx.compose.material3.a_2 firstColors = buttonDefaults.a(firstContainerColor, firstContentColor, 0L, 0L, composer, defaultsChanged << 12, 12);
                 b0.a_2 shape = materialTheme.b(composer, themeChanged).d();
-                MainActivitySingletons singletons = MainActivitySingletons.INSTANCE;
+                app.exporter.ButtonContents singletons = app.exporter.ButtonContents.INSTANCE;
                 // dirty & 14 forwards onFirstClick's change bits; 805306368 marks the button's
                 // content lambda as static.
-                androidx.compose.material3.d_2.a(onFirstClick, weighted, false, shape, firstColors, null, null, null, null, singletons.installFirstButtonContent(), composer, (dirty & 14) | 805306368, 484);
+                androidx.compose.material3.d_2.a(onFirstClick, weighted, false, shape, firstColors, null, null, null, null, singletons.leaveButtonContent(), composer, (dirty & 14) | 805306368, 484);
                 k0_2.a(h0_2.p(modifierBase, g2.g_2.h(16)), composer, 6);
                 g_2 weighted2 = f0_2.b(rowScope, modifierBase, 1.0f, false, 2, null);
                 androidx.compose.material3.a_2 secondColors = buttonDefaults.a(materialTheme.a(composer, themeChanged).z(), materialTheme.a(composer, themeChanged).o(), 0L, 0L, composer, defaultsChanged << 12, 12);
                 // Shifting dirty right by 3 moves onSecondClick's bits into the first slot the
                 // button expects.
-                androidx.compose.material3.d_2.a(onSecondClick, weighted2, false, materialTheme.b(composer, themeChanged).d(), secondColors, null, null, null, null, singletons.installSecondButtonContent(), composer, ((dirty >> 3) & 14) | 805306368, 484);
+                androidx.compose.material3.d_2.a(onSecondClick, weighted2, false, materialTheme.b(composer, themeChanged).d(), secondColors, null, null, null, null, singletons.installButtonContent(), composer, ((dirty >> 3) & 14) | 805306368, 484);
                 // Closing calls must mirror the groups and node opened above, innermost first; a
                 // mismatch corrupts the slot table.
                 composer.N();
@@ -309,7 +309,7 @@ public final class MainActivityKt {
         StringBuilder sb = new StringBuilder();
         sb.append("market://details?id=");
         sb.append(packagename);
-        sb.append("&referrer=utm_source%3Dginlemon.iconpackstudio");
+        sb.append("&referrer=utm_source%3Dfenrelia.iconpackstudio");
         if (campaign != null) {
             campaignSuffix = "%26utm_campaign%3D" + campaign;
         } else {
@@ -411,7 +411,7 @@ public final class MainActivityKt {
                 }
             }
             PirateLaunchAction pirateLaunchAction = new PirateLaunchAction();
-            androidx.compose.material3.d_2.a(pirateLaunchAction, null, false, shape, colors, null, null, null, null, MainActivitySingletons.INSTANCE.pirateButtonContent(), composer, 805306368, 486);
+            androidx.compose.material3.d_2.a(pirateLaunchAction, null, false, shape, colors, null, null, null, null, app.exporter.ButtonContents.INSTANCE.playStoreButtonContent(), composer, 805306368, 486);
             composer.N();
             composer.O();
             composer.N();
@@ -503,7 +503,7 @@ public final class MainActivityKt {
                 public final void launch() {
                     Intent launchIntentForPackage;
                     // Prefers launching the installed app; falls back to its store page.
-                    if (utils.PackageUtils.INSTANCE.isPackageInstalled(context, "fenrelia.iconpackstudio")) {
+                    if (util.AppUtils.INSTANCE.isPackageInstalled(context, "fenrelia.iconpackstudio")) {
                         PackageManager packageManager = context.getPackageManager();
                         j9.m_2.e(packageManager, "context.packageManager");
                         // This can return null when the app has no launcher activity;
@@ -534,7 +534,7 @@ public final class MainActivityKt {
                 }
             }
             WelcomeLaunchAction welcomeLaunchAction = new WelcomeLaunchAction();
-            androidx.compose.material3.d_2.a(welcomeLaunchAction, null, false, shape, colors, null, null, null, null, MainActivitySingletons.INSTANCE.welcomeButtonContent(), composer, 805306368, 486);
+            androidx.compose.material3.d_2.a(welcomeLaunchAction, null, false, shape, colors, null, null, null, null, app.exporter.ButtonContents.INSTANCE.openStudioButtonContent(), composer, 805306368, 486);
             composer.N();
             composer.O();
             composer.N();

@@ -1,0 +1,156 @@
+package fenrelia.iconpackstudio.exporter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.LifecycleRegistry;
+
+import h0.k_2;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
+
+import x8.x_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityKtTest {
+    private static final String STUDIO = "fenrelia.iconpackstudio";
+    private static final String REFERRER = "&referrer=utm_source%3Dfenrelia.iconpackstudio";
+    private static final String ABOUT = "text: This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.";
+    private static final String INSTALLED = "text: If you installed your icon pack you can now leave. Otherwise you can retry the install.";
+
+    private final ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+    private final ComponentActivity activity = controller.get();
+
+    private void show(Consumer<k_2> screen) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            screen.accept(new k_2(composer));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void assertStudioMarketIntent(Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=" + STUDIO + REFERRER + "%26utm_campaign%3Dfenrelia.iconpackstudio.exporter",
+                intent.getDataString());
+        assertEquals("com.android.vending", intent.getPackage());
+    }
+
+    @Test
+    public void welcomeScreenOpensTheStoreThenTheInstalledStudio() throws Exception {
+        show(composer -> MainActivityKt.showWelcomeScreen(composer, 0));
+        assertEquals(List.of("image", "text: IPS Exporter", ABOUT, "button: Open Icon Pack Studio"), Screen.lines(activity));
+
+        Screen.click(activity, "Open Icon Pack Studio");
+        assertStudioMarketIntent(shadowOf(activity).getNextStartedActivity());
+
+        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
+        PackageInfo studio = new PackageInfo();
+        studio.packageName = STUDIO;
+        studio.applicationInfo = new ApplicationInfo();
+        studio.applicationInfo.packageName = STUDIO;
+        packages.installPackage(studio);
+        ComponentName launcher = new ComponentName(STUDIO, STUDIO + ".Launcher");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+
+        Screen.click(activity, "Open Icon Pack Studio");
+        assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void pirateScreenWarnsAndOpensTheStoreOrToasts() {
+        show(composer -> MainActivityKt.showWelcomePirateScreen(composer, 0));
+        assertEquals(List.of("image", "text: IPS Exporter", ABOUT,
+                "text: You are using a manipulated version of Icon Pack Studio, we cannot guarantee its safeness. We suggest to"
+                        + " uninstall the version of Icon Pack Studio currently installed and to get the genuine Icon Pack Studio"
+                        + " from the Play Store ",
+                "button: Open Play Store"), Screen.lines(activity));
+
+        Screen.click(activity, "Open Play Store");
+        assertStudioMarketIntent(shadowOf(activity).getNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
+
+        // Nothing can open the store page now.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen.click(activity, "Open Play Store");
+        assertEquals("Can't launch app", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void installScreenButtonsCallTheirCallbacks() {
+        int[] calls = new int[2];
+        i9.a_2<x_2> leave = () -> {
+            calls[0]++;
+            return x_2.a;
+        };
+        i9.a_2<x_2> retry = () -> {
+            calls[1]++;
+            return x_2.a;
+        };
+        show(composer -> MainActivityKt.showInstallScreen(leave, retry, composer, 0));
+        assertEquals(List.of("image", "text: IPS Exporter", INSTALLED, "button: Leave", "button: Retry install"),
+                Screen.lines(activity));
+
+        Screen.click(activity, "Leave");
+        assertEquals(List.of(1, 0), List.of(calls[0], calls[1]));
+        Screen.click(activity, "Retry install");
+        assertEquals(List.of(1, 1), List.of(calls[0], calls[1]));
+    }
+
+    @Test
+    public void installScreenShowsOnlyWhileResumedAndRemovesItsObserver() {
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        show(composer -> { });
+        Screen.settle();
+        int observers = lifecycle.getObserverCount();
+
+        show(composer -> MainActivityKt.showInstallScreen(() -> x_2.a, () -> x_2.a, composer, 0));
+        List<String> content = List.of("image", "text: IPS Exporter", INSTALLED, "button: Leave", "button: Retry install");
+        assertEquals(content, Screen.lines(activity));
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        controller.pause();
+        assertEquals(List.of(), Screen.lines(activity));
+        controller.resume();
+        assertEquals(content, Screen.lines(activity));
+
+        show(composer -> { });
+        Screen.settle();
+        assertEquals(observers, lifecycle.getObserverCount());
+    }
+
+    @Test
+    public void marketIntentCarriesTheReferrerAndTheOptionalCampaign() {
+        Intent plain = MainActivityKt.buildMarketIntent("a.b", null);
+        assertEquals(Intent.ACTION_VIEW, plain.getAction());
+        assertEquals("market://details?id=a.b" + REFERRER, plain.getDataString());
+        assertEquals("com.android.vending", plain.getPackage());
+        Intent campaign = MainActivityKt.buildMarketIntent("a.b", "x");
+        assertEquals("market://details?id=a.b" + REFERRER + "%26utm_campaign%3Dx", campaign.getDataString());
+        assertEquals("com.android.vending", campaign.getPackage());
+    }
+}
