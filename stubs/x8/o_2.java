@@ -1,30 +1,21 @@
 package x8;
 
-import java.lang.invoke.MethodHandle;
-
-import kotlin.Result;
-
-import shortnames.Reach;
-
-/** Stand-in for kotlin.Result (boxed in an Object, as Kotlin passes it). */
+/** Stand-in for kotlin.Result (boxed in an Object, as Kotlin passes it); hands on through S4.s_2. */
 public final class o_2 {
     /** Result.Companion. */
     public static final a_2 b = new a_2();
-
-    private static final MethodHandle CONSTRUCTOR = Reach.find(Result.class, "constructor-impl", Object.class, Object.class);
-    private static final MethodHandle IS_FAILURE = Reach.find(Result.class, "isFailure-impl", boolean.class, Object.class);
 
     private o_2() {
     }
 
     /** Result's constructor. */
     public static Object b(Object value) {
-        return Reach.call(CONSTRUCTOR, value);
+        return S4.s_2.b(value);
     }
 
     /** isFailure */
     public static boolean f(Object result) {
-        return (Boolean) Reach.call(IS_FAILURE, result);
+        return S4.s_2.f(result);
     }
 
     /** Stand-in for Result.Companion. */

@@ -1,9 +1,5 @@
 package androidx.compose.material3;
 
-import java.lang.invoke.MethodHandle;
-
-import androidx.compose.runtime.Composer;
-
 import h0.k_2;
 
 import shortnames.Reach;
@@ -14,16 +10,13 @@ public final class b_2 {
     /** ButtonDefaults.$stable */
     public static final int o = ButtonDefaults.$stable;
 
-    private static final MethodHandle BUTTON_COLORS = Reach.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
-            ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-
     private b_2() {
     }
 
     /** buttonColors(container, content, disabledContainer, disabledContent) */
     public a_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, k_2 composer,
             int changed, int defaults) {
-        return new a_2((ButtonColors) Reach.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
+        return new a_2((ButtonColors) Reach.call(I.b_2.BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
                 disabledContainerColor, disabledContentColor, composer.real, changed, defaults));
     }
 }

@@ -1,9 +1,5 @@
 package androidx.compose.material3;
 
-import java.lang.invoke.MethodHandle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -21,11 +17,6 @@ import shortnames.Reach;
 
 /** Stand-in for androidx.compose.material3.TextKt. */
 public final class t_2 {
-    private static final MethodHandle TEXT = Reach.find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
-            long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
-            TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
-            Composer.class, int.class, int.class, int.class);
-
     private t_2() {
     }
 
@@ -34,7 +25,7 @@ public final class t_2 {
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
             k_2 composer, int changed, int changed1, int defaults) {
-        Reach.call(TEXT, text, g_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        Reach.call(I.v_2.TEXT, text, g_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer.real, changed, changed1,
                 defaults);
     }
