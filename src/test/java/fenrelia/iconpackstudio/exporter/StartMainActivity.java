@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
  * The app's start under Robolectric (not a test; surefire runs it only when named): starts
  * MainActivity as the launcher does, or with -Duri=... as the studio's VIEW intent, and prints
  * what the screen shows. -Dstudio=missing|same|other installs the studio (signed like this app or
- * otherwise), -Dclick=LABEL presses a button, -Dinstalls=allowed lets the app install packages.
+ * otherwise), -Dclick=LABEL presses a button, -Dinstalls=allowed lets the app install packages,
+ * -Dstore=missing leaves nothing that can open the store page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMainActivity {
@@ -37,6 +38,7 @@ public class StartMainActivity {
         if (!studio.equals("missing")) {
             MainActivityTest.installStudio(packages, app.getPackageName(), studio.equals("same") ? "0a0b" : "0c0d");
         }
+        shadowOf(app).checkActivities(option("store", "").equals("missing"));
         String uri = option("uri", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
