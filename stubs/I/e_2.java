@@ -14,7 +14,7 @@ import shortnames.Reach;
 public final class e_2 {
     private final ColorScheme real;
 
-    e_2(ColorScheme real) {
+    public e_2(ColorScheme real) {
         this.real = real;
     }
 

@@ -1,38 +1,28 @@
 package androidx.compose.material3;
 
-import java.lang.invoke.MethodHandle;
-
-import shortnames.Reach;
-
 /**
- * Stand-in for androidx.compose.material3.ColorScheme: wraps the real scheme. The short names do
- * not say which colours E(), z() and o() are; these keep the two buttons and their text apart and
- * readable in light and dark themes.
+ * Stand-in for androidx.compose.material3.ColorScheme: hands on through the live screens'
+ * stand-in I.e_2, with the same colours in the same roles.
  */
 public final class e_2 {
-    private final ColorScheme real;
+    private final I.e_2 scheme;
 
     e_2(ColorScheme real) {
-        this.real = real;
-    }
-
-    private long color(String getter) {
-        MethodHandle handle = Reach.findVirtual(ColorScheme.class, getter, long.class);
-        return (Long) Reach.call(handle, real);
+        this.scheme = new I.e_2(real);
     }
 
     /** secondary: the leave button */
     public long E() {
-        return color("getSecondary-0d7_KjU");
+        return scheme.K();
     }
 
     /** primary: the main buttons */
     public long z() {
-        return color("getPrimary-0d7_KjU");
+        return scheme.y();
     }
 
-    /** onPrimary: the buttons' text, readable on primary and on secondary */
+    /** onPrimary: the buttons' text */
     public long o() {
-        return color("getOnPrimary-0d7_KjU");
+        return scheme.n();
     }
 }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import x8.x_2;
@@ -79,20 +75,9 @@ public class MainActivityKtTest {
         Screen.click(activity, "Open Icon Pack Studio");
         assertStudioMarketIntent(shadowOf(activity).getNextStartedActivity());
 
-        ShadowPackageManager packages = shadowOf(activity.getPackageManager());
-        PackageInfo studio = new PackageInfo();
-        studio.packageName = STUDIO;
-        studio.applicationInfo = new ApplicationInfo();
-        studio.applicationInfo.packageName = STUDIO;
-        packages.installPackage(studio);
-        ComponentName launcher = new ComponentName(STUDIO, STUDIO + ".Launcher");
-        packages.addActivityIfNotPresent(launcher);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(launcher, filter);
-
+        MainActivityTest.installStudio(shadowOf(activity.getPackageManager()), activity.getPackageName(), "0a0b");
         Screen.click(activity, "Open Icon Pack Studio");
-        assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(new ComponentName(STUDIO, STUDIO + ".Main"), shadowOf(activity).getNextStartedActivity().getComponent());
         assertNull(ShadowToast.getLatestToast());
     }
 
