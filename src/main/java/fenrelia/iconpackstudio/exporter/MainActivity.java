@@ -112,9 +112,10 @@ public final class MainActivity extends q_2 {
         // callers must check viewUri first.
         f5.a_2 onClickPickDownloads = () -> startDocumentPicker(MainActivity.this, viewUri);
 
-        // A VIEW intent opens the picker at once, before the content is set; otherwise the picker
-        // opens only when the user starts it from the UI.
-        if (viewUri != null) {
+        // A VIEW intent opens the picker at once, before the content is set, on the first create
+        // only (a recreated activity keeps the one started); otherwise the picker opens only when
+        // the user starts it from the UI.
+        if (viewUri != null && savedInstanceState == null) {
             onClickPickDownloads.c();
         }
         // The key -2127699198 must match the one ExporterScreen passes to its trace start.

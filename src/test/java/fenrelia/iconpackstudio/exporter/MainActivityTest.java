@@ -135,6 +135,10 @@ public class MainActivityTest {
                 "text: If you installed your icon pack you can now leave. Otherwise you can retry the install.",
                 "button: Leave", "button: Retry install"), Screen.lines(activity));
 
+        // Recreated with the same intent (rotation, restore): the installer started once stays the only one.
+        activity = controller.recreate().get();
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
         controller.pause();
         assertTrue(Screen.lines(activity).isEmpty());
         controller.resume();
