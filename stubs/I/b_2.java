@@ -6,8 +6,6 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
-import L.m_2;
-
 import shortnames.Reach;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults. */
@@ -24,9 +22,9 @@ public final class b_2 {
     }
 
     /** buttonColors(container, content, disabledContainer, disabledContent) */
-    public a_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, m_2 composer,
+    public ButtonColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer,
             int changed, int defaults) {
-        return new a_2((ButtonColors) Reach.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
-                disabledContainerColor, disabledContentColor, composer.real, changed, defaults));
+        return (ButtonColors) Reach.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor,
+                disabledContainerColor, disabledContentColor, composer, changed, defaults);
     }
 }

@@ -10,10 +10,6 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
 
-import L.m_2;
-
-import Y.k_2;
-
 import shortnames.Reach;
 
 /** Stand-in for androidx.compose.material3.SurfaceKt. */
@@ -25,9 +21,9 @@ public final class u_2 {
     }
 
     /** Surface; parameters left at their defaults come as null or 0. */
-    public static void a(k_2 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            BorderStroke border, Object content, m_2 composer, int changed, int defaults) {
-        Reach.call(SURFACE, k_2.of(modifier), shape, color, contentColor, tonalElevation, shadowElevation, border, content,
-                composer.real, changed, defaults);
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        Reach.call(SURFACE, modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
     }
 }

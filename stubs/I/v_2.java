@@ -14,10 +14,6 @@ import androidx.compose.ui.text.style.TextDecoration;
 
 import kotlin.jvm.functions.Function1;
 
-import L.m_2;
-
-import Y.k_2;
-
 import shortnames.Reach;
 
 /** Stand-in for androidx.compose.material3.TextKt. */
@@ -32,12 +28,12 @@ public final class v_2 {
     }
 
     /** Text(String, ...) */
-    public static void b(String text, k_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Function1<?, ?> onTextLayout, TextStyle style,
-            m_2 composer, int changed, int changed1, int defaults) {
-        Reach.call(TEXT, text, k_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer.real, changed, changed1,
+            Composer composer, int changed, int changed1, int defaults) {
+        Reach.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 import shortnames.Reach;
-import shortnames.Wrapper;
 
 /** Stand-in for androidx.compose.runtime.Updater (a value class over the composer). */
 public final class h2_2 {
@@ -18,12 +17,12 @@ public final class h2_2 {
     }
 
     /** Updater's constructor: the updater is the composer itself. */
-    public static m_2 a(m_2 composer) {
+    public static Composer a(Composer composer) {
         return composer;
     }
 
-    /** set: a value in its stand-in type reaches the node unwrapped. */
-    public static void b(m_2 composer, Object value, Function2<?, ?, ?> setter) {
-        Reach.call(SET, composer.real, Wrapper.unwrap(value), setter);
+    /** set */
+    public static void b(Composer composer, Object value, Function2<?, ?, ?> setter) {
+        Reach.call(SET, composer, value, setter);
     }
 }

@@ -3,13 +3,6 @@ package ui;
 import java.lang.invoke.MethodHandle;
 import java.util.Arrays;
 
-import L.c1_2;
-import L.m_2;
-import L.w_2;
-import L.x1_2;
-
-import S4.C_2;
-
 import android.content.Context;
 import android.os.Build;
 
@@ -18,8 +11,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import shortnames.Reach;
@@ -54,50 +52,50 @@ public final class ScreenScaffoldKt {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final void screenScaffold(boolean darkTheme, boolean dynamicColor, Function2 content,
-            m_2 composer, int changed, int defaults) {
-        m_2 restartComposer = composer.B(1549283367);
+            Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(1549283367);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (defaults & 1) == 0 && restartComposer.p(darkTheme) ? 4 : 2;
+            dirty |= (defaults & 1) == 0 && restartComposer.changed(darkTheme) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restartComposer.p(dynamicColor) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(dynamicColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.p(content) ? 256 : 128;
+            dirty |= restartComposer.changed(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && restartComposer.G()) {
-            restartComposer.e();
+        if ((dirty & 0x93) == 0x92 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (w_2.L()) {
-                w_2.U(1549283367, dirty, -1, "ui.screenScaffold (ScreenScaffold.kt)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1549283367, dirty, -1, "ui.screenScaffold (ScreenScaffold.kt)");
             }
-            boolean dark = (defaults & 1) != 0 ? DarkThemeKt.isSystemInDarkTheme(restartComposer.real, 0) : darkTheme;
+            boolean dark = (defaults & 1) != 0 ? DarkThemeKt.isSystemInDarkTheme(restartComposer, 0) : darkTheme;
             boolean dynamic = (defaults & 2) != 0 || dynamicColor;
             ColorScheme colorScheme;
             if (dynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Context context = (Context) restartComposer.o(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 colorScheme = dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else {
                 colorScheme = dark ? DARK_COLORS : LIGHT_COLORS;
             }
             // Shifting by 3 moves content's bits (0x380) to the slot that MaterialTheme gives it;
             // 2 leaves its shapes at their defaults.
-            MaterialThemeKt.MaterialTheme(colorScheme, null, TypeKt.getTypography().real, content, restartComposer.real, dirty << 3 & 0x1c00, 2);
-            if (w_2.L()) {
-                w_2.T();
+            MaterialThemeKt.MaterialTheme(colorScheme, null, TypeKt.getTypography(), content, restartComposer, dirty << 3 & 0x1c00, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        x1_2 restartScope = restartComposer.T();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a((nextComposer, force) -> restartScreenScaffold(darkTheme, dynamicColor, content, changed, defaults, (m_2) nextComposer));
+            restartScope.updateScope((nextComposer, force) -> restartScreenScaffold(darkTheme, dynamicColor, content, changed, defaults, (Composer) nextComposer));
         }
     }
 
     @SuppressWarnings("rawtypes")
-    private static final C_2 restartScreenScaffold(boolean darkTheme, boolean dynamicColor, Function2 content,
-            int changed, int defaults, m_2 composer) {
-        screenScaffold(darkTheme, dynamicColor, content, composer, c1_2.a(changed | 1), defaults);
-        return C_2.a;
+    private static final Unit restartScreenScaffold(boolean darkTheme, boolean dynamicColor, Function2 content,
+            int changed, int defaults, Composer composer) {
+        screenScaffold(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

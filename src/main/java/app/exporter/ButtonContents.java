@@ -1,10 +1,8 @@
 package app.exporter;
 
-import L.m_2;
-import L.w_2;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -25,17 +23,16 @@ public final class ButtonContents {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function3<RowScope, Composer, Integer, Unit> label(int key, String text) {
         Function3<RowScope, Composer, Integer, Unit> block = (rowScope, composer, changed) -> {
-            m_2 restartComposer = new m_2(composer);
             // Bits 0x11: the row scope is never read, so the text is skipped unless forced.
-            if ((changed & 17) == 16 && restartComposer.G()) {
-                restartComposer.e();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                if (w_2.L()) {
-                    w_2.U(key, changed, -1, "app.exporter.ButtonContents.label (ButtonContents.kt)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(key, changed, -1, "app.exporter.ButtonContents.label (ButtonContents.kt)");
                 }
-                I.v_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131070);
-                if (w_2.L()) {
-                    w_2.T();
+                I.v_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
             return Unit.INSTANCE;

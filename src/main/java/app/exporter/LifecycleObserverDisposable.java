@@ -1,7 +1,6 @@
 package app.exporter;
 
-import L.X_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -9,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
  * Dispose handle for the lifecycle effect. It holds the exact observer instance so that the same
  * one is removed.
  */
-public final class LifecycleObserverDisposable implements X_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
     final Lifecycle lifecycle;
     final LifecycleEventObserver observer;
 
@@ -20,7 +19,7 @@ public final class LifecycleObserverDisposable implements X_2 {
 
     // Removes the observer when the effect leaves composition
     @Override
-    public void a() {
+    public void dispose() {
         this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -4,8 +4,6 @@ import java.lang.invoke.MethodHandle;
 
 import androidx.compose.ui.Modifier;
 
-import Y.k_2;
-
 import shortnames.Reach;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingKt. */
@@ -16,7 +14,7 @@ public final class h_2 {
     }
 
     /** padding(horizontal, vertical) with defaults: bits 1 and 2 of mask leave each at 0 dp. */
-    public static k_2 l(k_2 modifier, float horizontal, float vertical, int mask, Object unused) {
-        return new k_2((Modifier) Reach.call(PADDING, modifier.real, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical));
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int mask, Object unused) {
+        return (Modifier) Reach.call(PADDING, modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 }

@@ -1,59 +1,57 @@
 package fenrelia.iconpackstudio.exporter;
 
-import L.m_2;
-import L.w_2;
-
 import ui.ScreenScaffoldKt;
-
-import S4.C_2;
-
-import T.g_2;
 
 import android.net.Uri;
 
-import f5.a_2;
-import f5.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer root composable set by MainActivity; it wraps ExporterScaffold in the shared screen
  * scaffold.
  */
-final class ExporterScreen implements p_2 {
+final class ExporterScreen implements Function2 {
     final MainActivity activity;
-    final a_2 openPicker;
+    final Function0 openPicker;
     final boolean trustedSignature;
     final Uri uri;
 
-    ExporterScreen(boolean z, Uri uri, a_2 function0, MainActivity mainActivity) {
+    ExporterScreen(boolean z, Uri uri, Function0 function0, MainActivity mainActivity) {
         this.trustedSignature = z;
         this.uri = uri;
         this.openPicker = function0;
         this.activity = mainActivity;
     }
 
-    public final void invoke(m_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // When skipping, the scaffold and the trace markers are both left out; the trace end runs
         // only if the trace start ran.
-        if (($changed & 3) == 2 && $composer.G()) {
-            $composer.e();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
 
         } else {
-            if (w_2.L()) {
-                w_2.U(-2127699198, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2127699198, $changed, -1,
                         "fenrelia.iconpackstudio.exporter.MainActivity.onCreate.<anonymous> (MainActivity.kt:94)");
             }
             // The key -802032370 must match the one used inside ExporterScaffold; 3 marks the two
             // boolean arguments as left at their defaults.
-            ScreenScaffoldKt.screenScaffold(false, false, g_2.e(-802032370, true, new ExporterScaffold(this.trustedSignature, this.uri, this.openPicker, this.activity), $composer, 54), $composer, 384, 3);
-            if (w_2.L()) {
-                w_2.T();
+            ScreenScaffoldKt.screenScaffold(false, false, ComposableLambdaKt.rememberComposableLambda(-802032370, true, new ExporterScaffold(this.trustedSignature, this.uri, this.openPicker, this.activity), $composer, 54), $composer, 384, 3);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        invoke((m_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

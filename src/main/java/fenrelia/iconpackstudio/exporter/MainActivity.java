@@ -1,14 +1,7 @@
 package fenrelia.iconpackstudio.exporter;
 
-import L.A0_2;
-import L.R1_2;
-
 import shared.ExporterIntents;
 import app.exporter.SignatureChecker;
-
-import S4.C_2;
-
-import T.g_2;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,16 +9,26 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.q_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import g5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends q_2 {
+public final class MainActivity extends ComponentActivity {
 
-    private final A0_2 unknownSourcesAllowed$delegate = R1_2.f(Boolean.FALSE, null, 2, null);
+    private final MutableState unknownSourcesAllowed$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
-    private final f.c_2 installPermissionLauncher = d0(new g.c_2(), (result) -> {
-        onInstallPermissionResult(this, (f.a_2) result);
+    private final ActivityResultLauncher<Intent> installPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (result) -> {
+        onInstallPermissionResult(this, result);
     });
 
     /**
@@ -34,10 +37,10 @@ public final class MainActivity extends q_2 {
      * so onCreate fails on a foreign URI.
      */
     private final Uri parseViewUri(Intent $this$data) {
-        if (o_2.a($this$data != null ? $this$data.getAction() : null, "android.intent.action.VIEW")) {
+        if (Intrinsics.areEqual($this$data != null ? $this$data.getAction() : null, "android.intent.action.VIEW")) {
             Log.d("MainActivity", String.valueOf($this$data.getData()));
             Uri data = $this$data.getData();
-            if (o_2.a(data != null ? data.getAuthority() : null, "fenrelia.iconpackstudio.provider")) {
+            if (Intrinsics.areEqual(data != null ? data.getAuthority() : null, "fenrelia.iconpackstudio.provider")) {
                 return $this$data.getData();
             }
             throw new IllegalStateException("Uri " + $this$data.getData() + " not expected");
@@ -53,19 +56,19 @@ public final class MainActivity extends q_2 {
      * Throws if uri is null, so it must only run after parseViewUri returned a non-null URI. The
      * result arrives in onActivityResult under request code 102.
      */
-    private static final C_2 startDocumentPicker(MainActivity this_runCatching, Uri uri) {
-        o_2.b(uri);
+    private static final Unit startDocumentPicker(MainActivity this_runCatching, Uri uri) {
+        Intrinsics.checkNotNull(uri);
         this_runCatching.startActivityForResult(ExporterIntents.pickerIntent(uri), 102);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Result code -1 is RESULT_OK. Before API 26 canRequestPackageInstalls does not exist, so the
      * stored flag is left unchanged.
      */
-    private static final void onInstallPermissionResult(MainActivity this$0, f.a_2 it) {
-        o_2.e(it, "result");
-        if (it.b() == -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+    private static final void onInstallPermissionResult(MainActivity this$0, ActivityResult it) {
+        Intrinsics.checkNotNullParameter(it, "result");
+        if (it.getResultCode() == -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this$0.setUnknownSourcesAllowed(this$0.getPackageManager().canRequestPackageInstalls());
         }
     }
@@ -78,7 +81,7 @@ public final class MainActivity extends q_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Uri packageUri = Uri.parse("package:" + getPackageName());
             Intent permissionIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri);
-            installPermissionLauncher.a(permissionIntent);
+            installPermissionLauncher.launch(permissionIntent);
         }
     }
 
@@ -110,15 +113,15 @@ public final class MainActivity extends q_2 {
         Uri viewUri = parseViewUri(getIntent());
         // Captures viewUri, which may be null; invoking this lambda with a null URI throws, so
         // callers must check viewUri first.
-        f5.a_2 onClickPickDownloads = () -> startDocumentPicker(MainActivity.this, viewUri);
+        Function0 onClickPickDownloads = () -> startDocumentPicker(MainActivity.this, viewUri);
 
         // A VIEW intent opens the picker at once, before the content is set, on the first create
         // only (a recreated activity keeps the one started); otherwise the picker opens only when
         // the user starts it from the UI.
         if (viewUri != null && savedInstanceState == null) {
-            onClickPickDownloads.c();
+            onClickPickDownloads.invoke();
         }
         // The key -2127699198 must match the one ExporterScreen passes to its trace start.
-        d.a_2.b(this, null, g_2.c(-2127699198, true, new ExporterScreen(trustedSignature, viewUri, onClickPickDownloads, this)), 1, null);
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2127699198, true, new ExporterScreen(trustedSignature, viewUri, onClickPickDownloads, this)));
     }
 }

@@ -62,7 +62,7 @@ public final class MainActivityKt {
             }
             l_2.a(p1.c_2.d(R.drawable.ic_exporter_big_icon, composer, 0), "", null, null, null, 0.0f, null, composer, 56, 124);
             k0_2.a(h0_2.l(g_2.v, g2.g_2.h(16)), composer, 6);
-            t_2.b("IPS Exporter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypeKt.getTypography().c(), composer, 6, 0, 65534);
+            t_2.b("IPS Exporter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.TypeKt.getTypography().getTitleLarge(), composer, 6, 0, 65534);
             if (m_2.O()) {
                 m_2.Y();
             }
