@@ -14,7 +14,7 @@ public final class ExporterIntents {
      * Hands the package file at uri, a content URI of the studio's provider, to the system package
      * installer, with read access to that URI.
      */
-    public static Intent pickerIntent(Uri uri) {
+    public static Intent installerIntent(Uri uri) {
         return new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

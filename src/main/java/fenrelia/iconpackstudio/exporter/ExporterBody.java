@@ -5,7 +5,6 @@ import L.h2_2;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,19 +29,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ExporterBody implements Function2 {
     final MainActivity activity;
-    final Function0 openPicker;
+    final Function0 onInstall;
     final boolean trustedSignature;
     final Uri uri;
 
-    ExporterBody(boolean z, Uri uri, Function0 function0, MainActivity mainActivity) {
-        this.trustedSignature = z;
+    ExporterBody(boolean trustedSignature, Uri uri, Function0 onInstall, MainActivity activity) {
+        this.trustedSignature = trustedSignature;
         this.uri = uri;
-        this.openPicker = function0;
-        this.activity = mainActivity;
+        this.onInstall = onInstall;
+        this.activity = activity;
     }
 
-    private static final Unit closeActivity(MainActivity this_ExporterScreen) {
-        this_ExporterScreen.finish();
+    private static final Unit closeActivity(MainActivity activity) {
+        activity.finish();
         return Unit.INSTANCE;
     }
 
@@ -61,16 +60,12 @@ final class ExporterBody implements Function2 {
         // Fill the parent in both axes.
         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
         Alignment alignment = Alignment.Companion.getTopStart();
-        boolean z = this.trustedSignature;
-        final Uri uri = this.uri;
-        final Function0 function0 = this.openPicker;
-        final MainActivity mainActivity = this.activity;
         MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-        Function0 function02 = nodeCompanion.getConstructor();
+        Function0 nodeFactory = nodeCompanion.getConstructor();
 
         // A layout node may only be emitted when the composer has an applier; otherwise this call
         // reports the error.
@@ -82,7 +77,7 @@ final class ExporterBody implements Function2 {
         // When inserting, a new node is created through the companion factory; when recomposing,
         // the existing node is reused.
         if ($composer.getInserting()) {
-            $composer.createNode(function02);
+            $composer.createNode(nodeFactory);
         } else {
             $composer.useNode();
         }
@@ -99,14 +94,13 @@ final class ExporterBody implements Function2 {
             nodeComposer.apply(compositeKeyHash, setCompositeKeyHash);
         }
         h2_2.b(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
-        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
         // A trusted signature shows the welcome screen when there is no URI, and the install
         // screen when there is one. An untrusted signature always shows the pirate screen. Each
         // branch uses its own group key, so switching branches replaces that subtree.
-        if (z) {
+        if (this.trustedSignature) {
             $composer.startReplaceGroup(767726625);
-            if (uri == null) {
+            if (this.uri == null) {
                 $composer.startReplaceGroup(767766832);
                 ExporterScreensKt.welcomeScreen($composer, 0);
                 $composer.endReplaceGroup();
@@ -115,16 +109,16 @@ final class ExporterBody implements Function2 {
                 $composer.startReplaceGroup(5004770);
                 // The finish lambda is remembered and rebuilt only when the activity instance
                 // changes, or on the first composition when the slot is empty.
-                boolean invalid$iv$iv = $composer.changed(mainActivity);
-                Object it$iv$iv = $composer.rememberedValue();
-                if (invalid$iv$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                    it$iv$iv = (Function0) () -> closeActivity(mainActivity);
-                    $composer.updateRememberedValue(it$iv$iv);
+                boolean activityChanged = $composer.changed(this.activity);
+                Object finishSlot = $composer.rememberedValue();
+                if (activityChanged || finishSlot == Composer.Companion.getEmpty()) {
+                    finishSlot = (Function0) () -> closeActivity(this.activity);
+                    $composer.updateRememberedValue(finishSlot);
                 }
 
-                Function0 finishActivity = (Function0) it$iv$iv;
+                Function0 finishActivity = (Function0) finishSlot;
                 $composer.endReplaceGroup();
-                ExporterScreensKt.installScreen(finishActivity, function0, $composer, 0);
+                ExporterScreensKt.installScreen(finishActivity, this.onInstall, $composer, 0);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();

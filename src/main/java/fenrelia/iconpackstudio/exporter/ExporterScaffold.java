@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
  */
 final class ExporterScaffold implements Function2 {
     final MainActivity activity;
-    final Function0 openPicker;
+    final Function0 onInstall;
     final boolean trustedSignature;
     final Uri uri;
 
-    ExporterScaffold(boolean z, Uri uri, Function0 function0, MainActivity mainActivity) {
-        this.trustedSignature = z;
+    ExporterScaffold(boolean trustedSignature, Uri uri, Function0 onInstall, MainActivity activity) {
+        this.trustedSignature = trustedSignature;
         this.uri = uri;
-        this.openPicker = function0;
-        this.activity = mainActivity;
+        this.onInstall = onInstall;
+        this.activity = activity;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -43,14 +43,10 @@ final class ExporterScaffold implements Function2 {
             ComposerKt.traceEventStart(-802032370, $changed, -1,
                     "fenrelia.iconpackstudio.exporter.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:96)");
         }
-        boolean z = this.trustedSignature;
-        Uri uri = this.uri;
-        Function0 function0 = this.openPicker;
-        MainActivity mainActivity = this.activity;
         // The value 12582918 packs the changed flags for the modifier and the content slot, and
         // 122 marks which defaulted parameters are left at their defaults. Both must follow the
         // parameter order of the call.
-        u_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, new I.e_2(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)).a(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1089691497, true, new ExporterBody(z, uri, function0, mainActivity), $composer, 54), $composer, 12582918, 122);
+        u_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, new I.e_2(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)).a(), 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1089691497, true, new ExporterBody(this.trustedSignature, this.uri, this.onInstall, this.activity), $composer, 54), $composer, 12582918, 122);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

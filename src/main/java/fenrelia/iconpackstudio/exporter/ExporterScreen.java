@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function2;
  */
 final class ExporterScreen implements Function2 {
     final MainActivity activity;
-    final Function0 openPicker;
+    final Function0 onInstall;
     final boolean trustedSignature;
     final Uri uri;
 
-    ExporterScreen(boolean z, Uri uri, Function0 function0, MainActivity mainActivity) {
-        this.trustedSignature = z;
+    ExporterScreen(boolean trustedSignature, Uri uri, Function0 onInstall, MainActivity activity) {
+        this.trustedSignature = trustedSignature;
         this.uri = uri;
-        this.openPicker = function0;
-        this.activity = mainActivity;
+        this.onInstall = onInstall;
+        this.activity = activity;
     }
 
     public final void invoke(Composer $composer, int $changed) {
@@ -42,7 +42,7 @@ final class ExporterScreen implements Function2 {
             }
             // The key -802032370 must match the one used inside ExporterScaffold; 3 marks the two
             // boolean arguments as left at their defaults.
-            ScreenScaffoldKt.screenScaffold(false, false, ComposableLambdaKt.rememberComposableLambda(-802032370, true, new ExporterScaffold(this.trustedSignature, this.uri, this.openPicker, this.activity), $composer, 54), $composer, 384, 3);
+            ScreenScaffoldKt.screenScaffold(false, false, ComposableLambdaKt.rememberComposableLambda(-802032370, true, new ExporterScaffold(this.trustedSignature, this.uri, this.onInstall, this.activity), $composer, 54), $composer, 384, 3);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends ComponentActivity {
 
-    private final MutableState unknownSourcesAllowed$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Boolean> unknownSourcesAllowed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     private final ActivityResultLauncher<Intent> installPermissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (result) -> {
         onInstallPermissionResult(this, result);
@@ -36,40 +36,39 @@ public final class MainActivity extends ComponentActivity {
      * whose data authority is not the icon pack studio provider throws instead of returning null,
      * so onCreate fails on a foreign URI.
      */
-    private final Uri parseViewUri(Intent $this$data) {
-        if (Intrinsics.areEqual($this$data != null ? $this$data.getAction() : null, "android.intent.action.VIEW")) {
-            Log.d("MainActivity", String.valueOf($this$data.getData()));
-            Uri data = $this$data.getData();
+    private final Uri parseViewUri(Intent intent) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")) {
+            Log.d("MainActivity", String.valueOf(intent.getData()));
+            Uri data = intent.getData();
             if (Intrinsics.areEqual(data != null ? data.getAuthority() : null, "fenrelia.iconpackstudio.provider")) {
-                return $this$data.getData();
+                return intent.getData();
             }
-            throw new IllegalStateException("Uri " + $this$data.getData() + " not expected");
+            throw new IllegalStateException("Uri " + intent.getData() + " not expected");
         }
         return null;
     }
 
     private boolean getUnknownSourcesAllowed() {
-        return (Boolean) unknownSourcesAllowed$delegate.getValue();
+        return unknownSourcesAllowed.getValue();
     }
 
     /**
      * Throws if uri is null, so it must only run after parseViewUri returned a non-null URI. The
      * result arrives in onActivityResult under request code 102.
      */
-    private static final Unit startDocumentPicker(MainActivity this_runCatching, Uri uri) {
+    private static final Unit startInstaller(MainActivity activity, Uri uri) {
         Intrinsics.checkNotNull(uri);
-        this_runCatching.startActivityForResult(ExporterIntents.pickerIntent(uri), 102);
+        activity.startActivityForResult(ExporterIntents.installerIntent(uri), 102);
         return Unit.INSTANCE;
     }
 
     /**
-     * Result code -1 is RESULT_OK. Before API 26 canRequestPackageInstalls does not exist, so the
-     * stored flag is left unchanged.
+     * Before API 26 canRequestPackageInstalls does not exist, so the stored flag is left unchanged.
      */
-    private static final void onInstallPermissionResult(MainActivity this$0, ActivityResult it) {
-        Intrinsics.checkNotNullParameter(it, "result");
-        if (it.getResultCode() == -1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            this$0.setUnknownSourcesAllowed(this$0.getPackageManager().canRequestPackageInstalls());
+    private static final void onInstallPermissionResult(MainActivity activity, ActivityResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        if (result.getResultCode() == RESULT_OK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            activity.setUnknownSourcesAllowed(activity.getPackageManager().canRequestPackageInstalls());
         }
     }
 
@@ -85,8 +84,8 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    private void setUnknownSourcesAllowed(boolean z) {
-        unknownSourcesAllowed$delegate.setValue(Boolean.valueOf(z));
+    private void setUnknownSourcesAllowed(boolean allowed) {
+        unknownSourcesAllowed.setValue(Boolean.valueOf(allowed));
     }
 
     @Override
@@ -113,15 +112,15 @@ public final class MainActivity extends ComponentActivity {
         Uri viewUri = parseViewUri(getIntent());
         // Captures viewUri, which may be null; invoking this lambda with a null URI throws, so
         // callers must check viewUri first.
-        Function0 onClickPickDownloads = () -> startDocumentPicker(MainActivity.this, viewUri);
+        Function0 onClickInstall = () -> startInstaller(MainActivity.this, viewUri);
 
-        // A VIEW intent opens the picker at once, before the content is set, on the first create
-        // only (a recreated activity keeps the one started); otherwise the picker opens only when
-        // the user starts it from the UI.
+        // A VIEW intent opens the installer at once, before the content is set, on the first
+        // create only (a recreated activity keeps the one started); otherwise the installer opens
+        // only when the user starts it from the UI.
         if (viewUri != null && savedInstanceState == null) {
-            onClickPickDownloads.invoke();
+            onClickInstall.invoke();
         }
         // The key -2127699198 must match the one ExporterScreen passes to its trace start.
-        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2127699198, true, new ExporterScreen(trustedSignature, viewUri, onClickPickDownloads, this)));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-2127699198, true, new ExporterScreen(trustedSignature, viewUri, onClickInstall, this)));
     }
 }
