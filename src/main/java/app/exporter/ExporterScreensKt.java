@@ -19,7 +19,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -94,12 +93,11 @@ public abstract class ExporterScreensKt {
             }
             // The lifecycle comes from the composition local. A different owner yields a different
             // key, and the observer below is then rebuilt.
-            Lifecycle lifecycle = ((LifecycleOwner) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            Lifecycle lifecycle = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).getLifecycle();
             // Remembered state holding the current lifecycle state
             restartComposer.startReplaceGroup(1849434622);
             Object stateSlot = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
-            if (stateSlot == composerCompanion.getEmpty()) {
+            if (stateSlot == Composer.Companion.getEmpty()) {
                 // The state starts from the lifecycle's current state, so the first frame is right
                 // before any event arrives.
                 stateSlot = SnapshotStateKt.mutableStateOf(lifecycle.getCurrentState(), SnapshotStateKt.structuralEqualityPolicy());
@@ -112,7 +110,7 @@ public abstract class ExporterScreensKt {
             Object effectSlot = restartComposer.rememberedValue();
             // The effect lambda is recreated when the lifecycle object changes. Otherwise the
             // remembered one is reused, so the DisposableEffect keeps its registration.
-            if (lifecycleChanged || effectSlot == composerCompanion.getEmpty()) {
+            if (lifecycleChanged || effectSlot == Composer.Companion.getEmpty()) {
                 effectSlot = (Function1) effectScope -> observeLifecycle(lifecycle, lifecycleState, (DisposableEffectScope) effectScope);
                 restartComposer.updateRememberedValue(effectSlot);
             }
@@ -155,7 +153,6 @@ public abstract class ExporterScreensKt {
                     columnUpdater.apply(columnHash, columnSetHash);
                 }
                 h2_2.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 header(restartComposer, 0);
                 v_2.b("If you installed your icon pack you can now leave. Otherwise you can retry the install.", null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131070);
@@ -303,7 +300,6 @@ public abstract class ExporterScreensKt {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             h2_2.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             header(restartComposer, 0);
             v_2.b("This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131070);
@@ -314,7 +310,7 @@ public abstract class ExporterScreensKt {
                     null, n0_2.b.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 384, 0,
                     131066);
             SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.f(modifierCompanion, h_2.i(padding)), restartComposer, 6);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             I.b_2 buttonDefaults = I.b_2.a;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
@@ -359,7 +355,7 @@ public abstract class ExporterScreensKt {
         }
         // f() is true for a failure result. The toast shows only when launching threw.
         if ((S4.s_2.f(result) ? null : result) == null) {
-            Toast.makeText(context, "Can't launch app", 0).show();
+            Toast.makeText(context, "Can't launch app", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
@@ -408,12 +404,11 @@ public abstract class ExporterScreensKt {
                 columnUpdater.apply(columnHash, columnSetHash);
             }
             h2_2.b(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             header(restartComposer, 0);
             v_2.b("This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 6, 0, 131070);
             SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.f(modifierCompanion, h_2.i(padding)), restartComposer, 6);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             I.b_2 buttonDefaults = I.b_2.a;
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeChanged = MaterialTheme.$stable;
@@ -461,7 +456,7 @@ public abstract class ExporterScreensKt {
             result = S4.s_2.b(ResultKt.createFailure(e));
         }
         if ((S4.s_2.f(result) ? null : result) == null) {
-            Toast.makeText(context, "Can't launch app", 0).show();
+            Toast.makeText(context, "Can't launch app", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
