@@ -1,7 +1,5 @@
 package fenrelia.library.recyclerView;
 
-import android.content.Context;
-
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +9,7 @@ public class GridAutofitLayoutManager extends GridLayoutManager {
     private boolean needsSpanCountUpdate;
 
     protected GridAutofitLayoutManager() {
-        super((Context) null,1,0,false);
+        super(null,1,RecyclerView.HORIZONTAL,false);
     }
 
     public void setColumnWidth(int columnWidth) {
@@ -32,7 +30,7 @@ public class GridAutofitLayoutManager extends GridLayoutManager {
         } else if (needsSpanCountUpdate && columnWidth > 0 && width > 0 && height > 0) {
             // Usable width divided by column width, at least one span; e.g. 1080 wide, 40 padding,
             // 200 column gives 5.
-            int spanCount = Math.max(1, getOrientation() == 1 ? ((width - getPaddingRight() - getPaddingLeft()) / columnWidth) : ((height - getPaddingTop() - getPaddingBottom()) / columnWidth));
+            int spanCount = Math.max(1, getOrientation() == RecyclerView.VERTICAL ? ((width - getPaddingRight() - getPaddingLeft()) / columnWidth) : ((height - getPaddingTop() - getPaddingBottom()) / columnWidth));
 
             setSpanCount(spanCount);
             needsSpanCountUpdate = false;
