@@ -353,7 +353,8 @@ public abstract class ExporterScreensKt {
         } catch (Throwable e) {
             result = S4.s_2.b(ResultKt.createFailure(e));
         }
-        // f() is true for a failure result. The toast shows only when launching threw.
+        // S4.s_2.f (isFailure) is true for a failure result. The toast shows only when launching
+        // threw.
         if ((S4.s_2.f(result) ? null : result) == null) {
             Toast.makeText(context, "Can't launch app", Toast.LENGTH_SHORT).show();
         }
