@@ -1,21 +1,20 @@
 package fenrelia.iconpackstudio.exporter;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.l_2;
-
-import h0.b0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Detaches the observer from the lifecycle when the surrounding effect leaves composition or its
  * key changes.
  */
-public final class LifecycleObserverDisposable implements b0_2 {
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
 
-    final h_2 val$lifecycle;
+    final Lifecycle val$lifecycle;
 
-    final l_2 val$observer;
+    final LifecycleEventObserver val$observer;
 
-    public LifecycleObserverDisposable(h_2 lifecycle, l_2 observer) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
         val$lifecycle = lifecycle;
         val$observer = observer;
     }
@@ -23,8 +22,8 @@ public final class LifecycleObserverDisposable implements b0_2 {
     /**
      * Without this removal the observer would keep the state holder alive and keep writing to it.
      */
-    @Override // h0.b0_2
-    public void b() {
-        val$lifecycle.c(val$observer);
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public void dispose() {
+        val$lifecycle.removeObserver(val$observer);
     }
 }

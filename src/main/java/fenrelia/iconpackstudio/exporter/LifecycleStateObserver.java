@@ -1,31 +1,30 @@
 package fenrelia.iconpackstudio.exporter;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.n_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-import h0.v0_2;
-
-import j9.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every lifecycle event's target state into the state holder so the screen recomposes on
  * change.
  */
-final class LifecycleStateObserver implements l_2 {
+final class LifecycleStateObserver implements LifecycleEventObserver {
 
-    final v0_2<h_2.b_2> val$state;
+    final MutableState<Lifecycle.State> val$state;
 
-    LifecycleStateObserver(v0_2<h_2.b_2> state) {
+    LifecycleStateObserver(MutableState<Lifecycle.State> state) {
         val$state = state;
     }
 
-    @Override // androidx.lifecycle.l_2
-    public final void f(n_2 source, h_2.a_2 event) {
-        m_2.f(source, "<anonymous parameter 0>");
-        m_2.f(event, "event");
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(source, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Stores the state the event leads to, not the event, so checks like "at least RESUMED"
         // work directly.
-        val$state.setValue(event.e());
+        val$state.setValue(event.getTargetState());
     }
 }

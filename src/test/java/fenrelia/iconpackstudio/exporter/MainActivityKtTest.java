@@ -11,14 +11,14 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleRegistry;
-
-import h0.k_2;
 
 import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import x8.x_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityKtTest {
@@ -41,9 +39,9 @@ public class MainActivityKtTest {
     private final ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
     private final ComponentActivity activity = controller.get();
 
-    private void show(Consumer<k_2> screen) {
+    private void show(Consumer<Composer> screen) {
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            screen.accept(new k_2(composer));
+            screen.accept(composer);
             return Unit.INSTANCE;
         });
     }
@@ -103,13 +101,13 @@ public class MainActivityKtTest {
     @Test
     public void installScreenButtonsCallTheirCallbacks() {
         int[] calls = new int[2];
-        i9.a_2<x_2> leave = () -> {
+        Function0<Unit> leave = () -> {
             calls[0]++;
-            return x_2.a;
+            return Unit.INSTANCE;
         };
-        i9.a_2<x_2> retry = () -> {
+        Function0<Unit> retry = () -> {
             calls[1]++;
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         show(composer -> MainActivityKt.showInstallScreen(leave, retry, composer, 0));
         assertEquals(List.of("image", "text: IPS Exporter", INSTALLED, "button: Leave", "button: Retry install"),
@@ -128,7 +126,7 @@ public class MainActivityKtTest {
         Screen.settle();
         int observers = lifecycle.getObserverCount();
 
-        show(composer -> MainActivityKt.showInstallScreen(() -> x_2.a, () -> x_2.a, composer, 0));
+        show(composer -> MainActivityKt.showInstallScreen(() -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0));
         List<String> content = List.of("image", "text: IPS Exporter", INSTALLED, "button: Leave", "button: Retry install");
         assertEquals(content, Screen.lines(activity));
         assertEquals(observers + 1, lifecycle.getObserverCount());
