@@ -14,8 +14,8 @@ public final class b_2 {
     /** ButtonDefaults.$stable */
     public static final int o = ButtonDefaults.$stable;
 
-    /** buttonColors-ro_MJ88, also reached by the other version's stand-in for ButtonDefaults. */
-    public static final MethodHandle BUTTON_COLORS = Reach.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
+    /** buttonColors-ro_MJ88 */
+    private static final MethodHandle BUTTON_COLORS = Reach.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     private b_2() {

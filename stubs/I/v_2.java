@@ -18,8 +18,8 @@ import shortnames.Reach;
 
 /** Stand-in for androidx.compose.material3.TextKt. */
 public final class v_2 {
-    /** Text--4IGK_g, also reached by the other version's stand-in for TextKt. */
-    public static final MethodHandle TEXT = Reach.find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
+    /** Text--4IGK_g */
+    private static final MethodHandle TEXT = Reach.find(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
             TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
             Composer.class, int.class, int.class, int.class);
