@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleEventObserver;
  */
 public final class LifecycleObserverDisposable implements DisposableEffectResult {
 
-    final Lifecycle val$lifecycle;
+    final Lifecycle lifecycle;
 
-    final LifecycleEventObserver val$observer;
+    final LifecycleEventObserver observer;
 
     public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
-        val$lifecycle = lifecycle;
-        val$observer = observer;
+        this.lifecycle = lifecycle;
+        this.observer = observer;
     }
 
     /**
@@ -24,6 +24,6 @@ public final class LifecycleObserverDisposable implements DisposableEffectResult
      */
     @Override // androidx.compose.runtime.DisposableEffectResult
     public void dispose() {
-        val$lifecycle.removeObserver(val$observer);
+        lifecycle.removeObserver(observer);
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class LifecycleStateObserver implements LifecycleEventObserver {
 
-    final MutableState<Lifecycle.State> val$state;
+    final MutableState<Lifecycle.State> state;
 
     LifecycleStateObserver(MutableState<Lifecycle.State> state) {
-        val$state = state;
+        this.state = state;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
@@ -25,6 +25,6 @@ final class LifecycleStateObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(event, "event");
         // Stores the state the event leads to, not the event, so checks like "at least RESUMED"
         // work directly.
-        val$state.setValue(event.getTargetState());
+        state.setValue(event.getTargetState());
     }
 }

@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -52,7 +51,6 @@ import S0.h_2;
 
 import h0.p1_2;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -170,12 +168,11 @@ public final class MainActivityKt {
                 }
 
                 @Override
-                public final DisposableEffectResult invoke(DisposableEffectScope DisposableEffect) {
-                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                public final DisposableEffectResult invoke(DisposableEffectScope effectScope) {
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(lifecycleState);
                     lifecycle.addObserver(lifecycleStateObserver);
-                    Lifecycle observedLifecycle = lifecycle;
-                    return new LifecycleObserverDisposable(observedLifecycle, lifecycleStateObserver);
+                    return new LifecycleObserverDisposable(lifecycle, lifecycleStateObserver);
                 }
             }
             // Keyed on lifecycle, so the observer is removed and re-added only when the lifecycle
@@ -223,7 +220,6 @@ public final class MainActivityKt {
                 composer.enableReusing();
                 columnContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
                 composer.startReplaceableGroup(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Header(composer, 0);
                 v_2.b("If you installed your icon pack you can now leave. Otherwise you can retry the install.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.f(modifierBase, h_2.i(spacing)), composer, 6);
@@ -333,12 +329,12 @@ public final class MainActivityKt {
             campaignSuffix = "";
         }
         sb.append(campaignSuffix);
-        Intent data = new Intent("android.intent.action.VIEW").setData(Uri.parse(sb.toString()));
-        Intrinsics.checkNotNullExpressionValue(data, "Intent(Intent.ACTION_VIEW).setData(Uri.parse(url))");
+        Intent intent = new Intent("android.intent.action.VIEW").setData(Uri.parse(sb.toString()));
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(Intent.ACTION_VIEW).setData(Uri.parse(url))");
         // Pinned to the Play Store package, so startActivity throws when that app is absent;
         // callers catch this.
-        data.setPackage("com.android.vending");
-        return data;
+        intent.setPackage("com.android.vending");
+        return intent;
     }
 
     /**
@@ -381,7 +377,6 @@ public final class MainActivityKt {
             composer.enableReusing();
             columnContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Header(composer, 0);
             v_2.b("This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.f(modifierBase, h_2.i(spacing)), composer, 6);
@@ -403,21 +398,18 @@ public final class MainActivityKt {
 
                 public final void launch() {
                     Intent intent = MainActivityKt.buildMarketIntent("fenrelia.iconpackstudio", "fenrelia.iconpackstudio.exporter");
-                    Context launchContext = context;
                     Object result;
                     // Any failure from startActivity, including a missing handler, is captured as
                     // a failed result instead of propagating.
                     try {
-                        Result.Companion resultCompanion = Result.Companion;
-                        launchContext.startActivity(intent);
+                        context.startActivity(intent);
                         result = S4.s_2.b(Unit.INSTANCE);
                     } catch (Throwable error) {
-                        Result.Companion resultCompanion = Result.Companion;
                         result = S4.s_2.b(ResultKt.createFailure(error));
                     }
                     // A failed result reads as null here, which is what triggers the toast.
-                    if ((Unit) (S4.s_2.f(result) ? null : result) == null) {
-                        Toast.makeText(context, "Can't launch app", 0).show();
+                    if ((S4.s_2.f(result) ? null : result) == null) {
+                        Toast.makeText(context, "Can't launch app", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -501,7 +493,6 @@ public final class MainActivityKt {
             composer.enableReusing();
             columnContent.invoke(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Header(composer, 0);
             v_2.b("This app allows to export icon packs from Icon Pack studio. It cannot be used by its own.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             SpacerKt.Spacer(androidx.compose.foundation.layout.m_2.f(modifierBase, h_2.i(spacing)), composer, 6);
@@ -529,18 +520,15 @@ public final class MainActivityKt {
                     } else {
                         launchIntentForPackage = MainActivityKt.buildMarketIntent("fenrelia.iconpackstudio", "fenrelia.iconpackstudio.exporter");
                     }
-                    Context launchContext = context;
                     Object result;
                     try {
-                        Result.Companion resultCompanion = Result.Companion;
-                        launchContext.startActivity(launchIntentForPackage);
+                        context.startActivity(launchIntentForPackage);
                         result = S4.s_2.b(Unit.INSTANCE);
                     } catch (Throwable error) {
-                        Result.Companion resultCompanion = Result.Companion;
                         result = S4.s_2.b(ResultKt.createFailure(error));
                     }
-                    if ((Unit) (S4.s_2.f(result) ? null : result) == null) {
-                        Toast.makeText(context, "Can't launch app", 0).show();
+                    if ((S4.s_2.f(result) ? null : result) == null) {
+                        Toast.makeText(context, "Can't launch app", Toast.LENGTH_SHORT).show();
                     }
                 }
 
