@@ -74,7 +74,7 @@ public final class ScreenScaffoldKt {
             boolean dynamic = (defaults & 2) != 0 || dynamicColor;
             ColorScheme colorScheme;
             if (dynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 colorScheme = dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
             } else {
                 colorScheme = dark ? DARK_COLORS : LIGHT_COLORS;
