@@ -11,8 +11,6 @@ import shortnames.Reach;
 /** Stand-in for androidx.compose.material3.ButtonDefaults. */
 public final class b_2 {
     public static final b_2 a = new b_2();
-    /** ButtonDefaults.$stable */
-    public static final int o = ButtonDefaults.$stable;
 
     /** buttonColors-ro_MJ88 */
     private static final MethodHandle BUTTON_COLORS = Reach.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
