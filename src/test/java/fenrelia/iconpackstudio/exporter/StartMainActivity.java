@@ -3,7 +3,9 @@ package fenrelia.iconpackstudio.exporter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -38,7 +40,15 @@ public class StartMainActivity {
         if (!studio.equals("missing")) {
             MainActivityTest.installStudio(packages, app.getPackageName(), studio.equals("same") ? "0a0b" : "0c0d");
         }
-        shadowOf(app).checkActivities(option("store", "").equals("missing"));
+        if (option("store", "").equals("missing")) {
+            // A phone without the store: only the system's settings page and package installer resolve.
+            IntentFilter settings = new IntentFilter("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+            settings.addDataScheme("package");
+            addActivity(packages, "com.android.settings/.UnknownSources", settings);
+            addActivity(packages, "com.android.packageinstaller/.InstallStart",
+                    IntentFilter.create(Intent.ACTION_VIEW, "application/vnd.android.package-archive"));
+            shadowOf(app).checkActivities(true);
+        }
         String uri = option("uri", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -64,6 +74,13 @@ public class StartMainActivity {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         ShadowLog.getLogsForTag("MainActivity").forEach(log -> System.out.println("log: " + log.msg));
+    }
+
+    private static void addActivity(ShadowPackageManager packages, String component, IntentFilter filter) {
+        ComponentName name = ComponentName.unflattenFromString(component);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addActivityIfNotPresent(name);
+        packages.addIntentFilterForActivity(name, filter);
     }
 
     /** An option given with -D, or its default when left out. */
