@@ -41,7 +41,7 @@ public class StartMainActivity {
             MainActivityTest.installStudio(packages, app.getPackageName(), studio.equals("same") ? "0a0b" : "0c0d");
         }
         if (option("store", "").equals("missing")) {
-            // A phone without the store: only the system's settings page and package installer resolve.
+            // A phone without the store still has the settings page and the package installer.
             IntentFilter settings = new IntentFilter("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
             settings.addDataScheme("package");
             addActivity(packages, "com.android.settings/.UnknownSources", settings);
